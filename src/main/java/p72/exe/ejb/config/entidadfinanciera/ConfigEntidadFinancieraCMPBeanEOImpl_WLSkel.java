@@ -36,8 +36,8 @@ public final class ConfigEntidadFinancieraCMPBeanEOImpl_WLSkel extends Skeleton 
 	static Class ejbContextClass;
 
 	/**
-	 * Handled indexes are 0 to 8 and 10. Index 9 and any other value fall through to the default
-	 * case. The case order in the switch does not matter.
+	 * Handled indexes are 0 to 10. Any other value falls through to the default case. The case
+	 * order in the switch does not matter.
 	 */
 	public OutgoingResponse invoke(ServerObjectReference bindingInfo, int methodIndex, IncomingRequest in, OutgoingResponse out) throws Throwable {
 		if (verbose_methods) System.out.println("	BEGINNING INVOKE FOR METHOD: " + methodInfo(methodIndex));
@@ -141,6 +141,21 @@ public final class ConfigEntidadFinancieraCMPBeanEOImpl_WLSkel extends Skeleton 
 			impl.setEJBContext(_p0);
 			break;
 		}
+		case 9
+:  {
+			  weblogic.ejb.extensions.EJBObject impl = (weblogic.ejb.extensions.EJBObject)bindingInfo.getImplementation();
+
+			 EJBHome _p0 = null;
+			try {
+			  _p0 = (EJBHome) ((WRMIInputStream)in).readObject(ejbHomeClass==null?(ejbHomeClass=loadClass("javax.ejb.EJBHome")):ejbHomeClass);
+			} catch(java.io.IOException t) {
+			  throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", t);
+			} catch(java.lang.ClassNotFoundException t) {
+			  throw new weblogic.rmi.UnmarshalException("error unmarshalling arguments", t);
+			}
+			impl.setEJBHome(_p0);
+			break;
+		}
 		case 3
 :  {
 			  // Cases 2, 3 and 10 cast to the bean's own interface. The other cases use the
@@ -187,8 +202,8 @@ public final class ConfigEntidadFinancieraCMPBeanEOImpl_WLSkel extends Skeleton 
 		  throw new UnmarshalException("Method identifier ["+methodInfo(methodIndex)+"] out of range");
 	   }
 	  }
-	  // Calls that return nothing (remove, setEJBContext, setEntidad) return out with nothing
-	  // written to it.
+	  // Calls that return nothing (remove, setEJBContext, setEJBHome, setEntidad) return out with
+	  // nothing written to it.
 	  return out;
 	}
 	/**
