@@ -18,7 +18,7 @@ public class ConfigEntidadFinancieraPK implements Serializable{
 	}
 
 	public boolean equals( Object otra ){
-		return otra instanceof ConfigEntidadFinancieraPK && Objects.equals( entidad, ( (ConfigEntidadFinancieraPK)otra ).entidad );
+		return otra instanceof ConfigEntidadFinancieraPK && Objects.equals( entidad , ( (ConfigEntidadFinancieraPK)otra ).entidad );
 	}
 
 	public int hashCode( ){

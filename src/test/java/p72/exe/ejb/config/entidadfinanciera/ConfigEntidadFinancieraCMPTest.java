@@ -115,7 +115,7 @@ public class ConfigEntidadFinancieraCMPTest extends PruebaBase{
 			config.getConfigXML( );
 			fail( );
 		}catch( RemoteException e ){
-			assertTrue( e.getMessage( ), e.getMessage( ).contains( "Error al cargar el xml de configuracion del ejb" ) );
+			assertTrue( e.getMessage( ) , e.getMessage( ).contains( "Error al cargar el xml de configuracion del ejb" ) );
 			assertTrue( e.getMessage( ).contains( "con oid ='2095'" ) );
 		}
 	}
