@@ -84,8 +84,11 @@ public class ConfigEntidadFinancieraCMPBean extends BaseConfigCMPBean implements
 			parametros.put( "ENTFIN08" , entidad );
 			SQLHelpper helpper = new SQLHelpper( conxProps );
 			helpper.obtainConnection( ) ;
-			xmlConfiguracion =  helpper.loadCLOB("P7208T00","XCONFG08",parametros);
-			helpper.releaseConnection( ) ;
+			try{
+				xmlConfiguracion =  helpper.loadCLOB("P7208T00","XCONFG08",parametros);
+			}finally{
+				helpper.releaseConnection( ) ;
+			}
 		}catch(SQLException e){
 			// Rethrown as an unchecked EJBException carrying the key, so the container treats a
 			// failed load as a system error.

@@ -118,5 +118,6 @@ public class ConfigEntidadFinancieraCMPTest extends PruebaBase{
 			assertTrue( e.getMessage( ) , e.getMessage( ).contains( "Error al cargar el xml de configuracion del ejb" ) );
 			assertTrue( e.getMessage( ).contains( "con oid ='2095'" ) );
 		}
+		assertEquals( 1 , sesiones( ) );
 	}
 }

@@ -2,6 +2,7 @@ package p72.exe.ejb.config.entidadfinanciera;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.Properties;
 
@@ -29,10 +30,22 @@ public abstract class PruebaBase{
 	}
 
 	protected static void sql( String sentencia ) throws Exception{
-		Properties p = BDConnectionHelpper.obtainConnectionProperties( "p72" , "pasarelaPagos" );
-		try( Connection c = DriverManager.getConnection( p.getProperty( "url" ) , p.getProperty( "user" ) , p.getProperty( "password" ) );
-			Statement s = c.createStatement( ) ){
+		try( Connection c = conexion( ); Statement s = c.createStatement( ) ){
 			s.execute( sentencia );
 		}
+	}
+
+	/** Open connections to the database, counting the one that asks. */
+	protected static int sesiones( ) throws Exception{
+		try( Connection c = conexion( ); Statement s = c.createStatement( );
+			ResultSet r = s.executeQuery( "SELECT COUNT(*) FROM INFORMATION_SCHEMA.SESSIONS" ) ){
+			r.next( );
+			return r.getInt( 1 );
+		}
+	}
+
+	private static Connection conexion( ) throws Exception{
+		Properties p = BDConnectionHelpper.obtainConnectionProperties( "p72" , "pasarelaPagos" );
+		return DriverManager.getConnection( p.getProperty( "url" ) , p.getProperty( "user" ) , p.getProperty( "password" ) );
 	}
 }
