@@ -458,11 +458,6 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                         return;
                     }
 
-                    // The flag is set before the lookups, so if one throws, only the first caller
-                    // sees the error; later callers find the flag set and return without looking
-                    // again.
-                    initialized = true;
-
                     Class[] paramTypes;
                     try {
                         paramTypes = new Class[0];
@@ -539,8 +534,9 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                     try {
                         paramTypes = new Class[]{handleClass == null ? (handleClass = classForName("javax.ejb.Handle")) : handleClass};
                         removeByHandleMethod = (stubClass == null ? (stubClass = classForName("p72.exe.ejb.config.entidadfinanciera.ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub")) : stubClass).getMethod("remove", paramTypes);
-                        // Leaving from inside the synchronized block releases the lock once all
-                        // ten Method fields are set.
+                        // The flag is set only once all ten Method fields are, so a failed lookup
+                        // is tried again by the next caller.
+                        initialized = true;
                         return;
                     } catch (Exception e) {
                         throw new ExceptionInInitializerError(e);
