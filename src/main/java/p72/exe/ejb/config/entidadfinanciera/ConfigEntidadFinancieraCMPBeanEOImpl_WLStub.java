@@ -588,11 +588,8 @@ public class ConfigEntidadFinancieraCMPBeanEOImpl_WLStub extends Stub implements
         }
     }
     
-    /**
-     * Must stay equal to WEBLOGIC_TEMPLATE_VERSION.
-     */
     protected final int get_weblogic_template_version() {
-        return 4;
+        return WEBLOGIC_TEMPLATE_VERSION;
     }
     
     /**
