@@ -94,7 +94,6 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
         try {
             Object[] args = new Object[0];
             int attempt = 0;
-            Object result = null;
             // delegateObj is checked only after load balancing has run, so it must not be read
             // before this call.
             this._wl_autoLoadBalance(findAllMethod, args);
@@ -109,8 +108,7 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                     }
 
                     try {
-                        result = ((ConfigEntidadFinancieraCMPHome)this.delegateObj).findAll();
-                        return (Collection)result;
+                        return ((ConfigEntidadFinancieraCMPHome)this.delegateObj).findAll();
                     } catch (RemoteException e) {
                         // Only a RemoteException whose detail is a weblogic.rmi.RemoteException
                         // leads to failover; any other remote failure goes straight to the caller.
@@ -137,7 +135,6 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
         try {
             Object[] args = new Object[0];
             int attempt = 0;
-            Object result = null;
             this._wl_autoLoadBalance(getEJBMetaDataMethod, args);
             if (this.delegateObj == null) {
                 throw new ConnectException("No server can be reached");
@@ -148,8 +145,7 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                     }
 
                     try {
-                        result = ((javax.ejb.EJBHome)this.delegateObj).getEJBMetaData();
-                        return (EJBMetaData)result;
+                        return ((javax.ejb.EJBHome)this.delegateObj).getEJBMetaData();
                     } catch (RemoteException e) {
                         if (!(e.detail instanceof weblogic.rmi.RemoteException)) {
                             throw e;
@@ -170,7 +166,6 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
         try {
             Object[] args = new Object[0];
             int attempt = 0;
-            Object result = null;
             this._wl_autoLoadBalance(getHomeHandleMethod, args);
             if (this.delegateObj == null) {
                 throw new ConnectException("No server can be reached");
@@ -181,8 +176,7 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                     }
 
                     try {
-                        result = ((javax.ejb.EJBHome)this.delegateObj).getHomeHandle();
-                        return (HomeHandle)result;
+                        return ((javax.ejb.EJBHome)this.delegateObj).getHomeHandle();
                     } catch (RemoteException e) {
                         if (!(e.detail instanceof weblogic.rmi.RemoteException)) {
                             throw e;
@@ -207,7 +201,6 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
         try {
             Object[] args = new Object[]{value1, value2};
             int attempt = 0;
-            Object result = null;
             this._wl_autoLoadBalance(createMethod, args);
             if (this.delegateObj == null) {
                 throw new ConnectException("No server can be reached");
@@ -218,8 +211,7 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                     }
 
                     try {
-                        result = ((ConfigEntidadFinancieraCMPHome)this.delegateObj).create(value1, value2);
-                        return (ConfigEntidadFinancieraCMP)result;
+                        return ((ConfigEntidadFinancieraCMPHome)this.delegateObj).create(value1, value2);
                     } catch (RemoteException e) {
                         if (!(e.detail instanceof weblogic.rmi.RemoteException)) {
                             throw e;
@@ -243,7 +235,6 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
         try {
             Object[] args = new Object[]{pk};
             int attempt = 0;
-            Object result = null;
             this._wl_autoLoadBalance(findByPrimaryKeyMethod, args);
             if (this.delegateObj == null) {
                 throw new ConnectException("No server can be reached");
@@ -254,8 +245,7 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                     }
 
                     try {
-                        result = ((ConfigEntidadFinancieraCMPHome)this.delegateObj).findByPrimaryKey(pk);
-                        return (ConfigEntidadFinancieraCMP)result;
+                        return ((ConfigEntidadFinancieraCMPHome)this.delegateObj).findByPrimaryKey(pk);
                     } catch (RemoteException e) {
                         if (!(e.detail instanceof weblogic.rmi.RemoteException)) {
                             throw e;
@@ -276,7 +266,6 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
         try {
             Object[] args = new Object[0];
             int attempt = 0;
-            Object result = null;
             this._wl_autoLoadBalance(getManagedObjectMethod, args);
             if (this.delegateObj == null) {
                 throw new ConnectException("No server can be reached");
@@ -287,8 +276,7 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                     }
 
                     try {
-                        result = ((JavaRemoteManageable)this.delegateObj).getManagedObject();
-                        return (BaseManagedObjectDef)result;
+                        return ((JavaRemoteManageable)this.delegateObj).getManagedObject();
                     } catch (RemoteException e) {
                         if (!(e.detail instanceof weblogic.rmi.RemoteException)) {
                             throw e;
@@ -312,7 +300,6 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
         try {
             Object[] args = new Object[]{key};
             int attempt = 0;
-            Object result = null;
             this._wl_autoLoadBalance(findSessionByPrimaryKeyMethod, args);
             if (this.delegateObj == null) {
                 throw new ConnectException("No server can be reached");
@@ -323,8 +310,7 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                     }
 
                     try {
-                        result = ((EJBHome)this.delegateObj).findSessionByPrimaryKey(key);
-                        return (EJBObject)result;
+                        return ((EJBHome)this.delegateObj).findSessionByPrimaryKey(key);
                     } catch (RemoteException e) {
                         if (!(e.detail instanceof weblogic.rmi.RemoteException)) {
                             throw e;
@@ -417,7 +403,6 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
         try {
             Object[] args = new Object[0];
             int attempt = 0;
-            Object result = null;
             this._wl_autoLoadBalance(getJNDINameAsStringMethod, args);
             if (this.delegateObj == null) {
                 throw new ConnectException("No server can be reached");
@@ -428,8 +413,7 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                     }
 
                     try {
-                        result = ((EJBHome)this.delegateObj).getJNDINameAsString();
-                        return (String)result;
+                        return ((EJBHome)this.delegateObj).getJNDINameAsString();
                     } catch (RemoteException e) {
                         if (!(e.detail instanceof weblogic.rmi.RemoteException)) {
                             throw e;
