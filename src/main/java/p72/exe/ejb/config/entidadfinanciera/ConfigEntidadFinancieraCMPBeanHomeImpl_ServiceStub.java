@@ -197,9 +197,9 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
      * After a failover, create is called again with the same two values, so a create that reached
      * the server before failing can be sent twice.
      */
-    public ConfigEntidadFinancieraCMP create(String value1, String value2) throws CreateException, RemoteException {
+    public ConfigEntidadFinancieraCMP create(String entidad, String xmlConfiguracion) throws CreateException, RemoteException {
         try {
-            Object[] args = new Object[]{value1, value2};
+            Object[] args = new Object[]{entidad, xmlConfiguracion};
             int attempt = 0;
             this._wl_autoLoadBalance(createMethod, args);
             if (this.delegateObj == null) {
@@ -211,7 +211,7 @@ public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStub extends BasicSer
                     }
 
                     try {
-                        return ((ConfigEntidadFinancieraCMPHome)this.delegateObj).create(value1, value2);
+                        return ((ConfigEntidadFinancieraCMPHome)this.delegateObj).create(entidad, xmlConfiguracion);
                     } catch (RemoteException e) {
                         if (!(e.detail instanceof weblogic.rmi.RemoteException)) {
                             throw e;
