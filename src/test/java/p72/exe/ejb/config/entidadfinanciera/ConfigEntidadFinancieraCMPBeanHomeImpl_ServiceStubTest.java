@@ -20,7 +20,7 @@ import org.junit.Test;
 import weblogic.rmi.ConnectException;
 
 /**
- * The home jobs through the home stub.
+ * The home's calls through the home stub.
  */
 public class ConfigEntidadFinancieraCMPBeanHomeImpl_ServiceStubTest extends PruebaBase{
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import weblogic.ejb.extensions.EJBContext;
 
 /**
- * The entity jobs, from the home stub through the remote stub, skeleton, EJB object and bean to
+ * The entity's calls, from the home stub through the remote stub, skeleton, EJB object and bean to
  * the database.
  */
 public class ConfigEntidadFinancieraCMPTest extends PruebaBase{
